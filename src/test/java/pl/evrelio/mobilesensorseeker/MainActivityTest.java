@@ -246,6 +246,10 @@ public class MainActivityTest {
     public void resizeSetsTheButtonHeightAndTheRowsTextSizeFromTheWidth() throws InterruptedException {
         int[] expectedTextSize = {18, 36};
         for (int textSize : expectedTextSize) {
+            if (textSize == 36) {
+                RuntimeEnvironment.setQualifiers("w1300dp-h800dp");
+                start();
+            }
             Button button = activity.findViewById(R.id.btnSeekSensors);
             for (int i = 0; i < 200 && button.getLayoutParams().height <= 0; i++) {
                 Thread.sleep(10);
@@ -256,8 +260,6 @@ public class MainActivityTest {
             LinearLayout list = activity.findViewById(R.id.pnlPozycji);
             assertEquals(textSize - 6, ((TextView) list.getChildAt(1)).getTextSize(), 0.01);
             assertEquals(textSize, ((TextView) list.getChildAt(2)).getTextSize(), 0.01);
-            RuntimeEnvironment.setQualifiers("w1300dp-h800dp");
-            start();
         }
     }
 
