@@ -175,7 +175,7 @@ public class MainActivity extends Activity implements SensorEventListener {
 
         //resize timer
         myResize = new Timer();
-        // Runs at once and then every 50 ms on the Timer's background thread.
+        // Runs at once and then every 50 ms on the Timer's background thread, until onDestroy.
         myResize.schedule(new TimerTask() {
             public void run() {
                 ResizeMethod();
@@ -203,7 +203,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             SensorsSeek();
             AlertDialog(4);
         } catch (Exception ex) {
-            Log.e(TAG, ex.getMessage());
+            Log.e(TAG, String.valueOf(ex.getMessage()));
         }
     }
 
@@ -253,6 +253,8 @@ public class MainActivity extends Activity implements SensorEventListener {
         // Same rule as at the end of a scan: disable only an adapter that this activity switched
         // on.
         if (!noBluetooth) if (!BluetoothUstStartowe && BA != null) BA.disable();
+        myResize.cancel();
+        if (mSensorManager2 != null) mSensorManager2.unregisterListener(this);
         super.onDestroy();
     }
 

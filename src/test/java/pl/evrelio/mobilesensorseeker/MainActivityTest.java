@@ -3,6 +3,7 @@ package pl.evrelio.mobilesensorseeker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -240,6 +243,9 @@ public class MainActivityTest {
         shadowOf(sensorManager).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder().setSensor(rotationVector).setValues(fiveValues).build());
         assertEquals(fourValues, row(seek(), 13));
+
+        controller.pause().stop().destroy();
+        assertFalse(shadowOf(sensorManager).hasListener(activity));
     }
 
     @Test
@@ -261,6 +267,13 @@ public class MainActivityTest {
             assertEquals(textSize - 6, ((TextView) list.getChildAt(1)).getTextSize(), 0.01);
             assertEquals(textSize, ((TextView) list.getChildAt(2)).getTextSize(), 0.01);
         }
+
+        controller.pause().stop().destroy();
+        Timer resizeTimer = ReflectionHelpers.getField(activity, "myResize");
+        assertThrows(IllegalStateException.class, () -> resizeTimer.schedule(new TimerTask() {
+            public void run() {
+            }
+        }, 0));
     }
 
     @Test
