@@ -1608,12 +1608,12 @@ public class MainActivity extends Activity implements SensorEventListener {
             // Each accelerometer getter is read inside its own try. A getter that throws only
             // replaces that one value with -1, or an empty vendor, and the row is still added. A
             // -1 in this row can mean the read failed rather than a value reported by the sensor.
-            float accelaromensign;
+            float CzujnikMaxRange;
             try {
-                accelaromensign = accelerometer.getMaximumRange();
+                CzujnikMaxRange = accelerometer.getMaximumRange();
             } catch (Exception e) {
                 Log.d("MSS", e.getMessage());
-                accelaromensign = -1f;
+                CzujnikMaxRange = -1f;
             }
             int CzujnikMinDelay;
             try {
@@ -1661,7 +1661,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             // Local buffer that shadows the field of the same name, so the field is left untouched
             // here.
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             // Sensor.getPower reports current in mA, which is why the unit is appended to this
             // line only.
@@ -1686,7 +1686,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (ambientTemperature != null) {
             // In this block and the ones below, getters are called without a fallback. An
             // exception from any of them leaves SensorSeek18, and no later rows are added.
-            float accelaromensign = ambientTemperature.getMaximumRange();
+            float CzujnikMaxRange = ambientTemperature.getMaximumRange();
             int CzujnikMinDelay = ambientTemperature.getMinDelay();
             float CzujnikEnergyIntensity = ambientTemperature.getPower();
             float CzujnikResolution = ambientTemperature.getResolution();
@@ -1695,7 +1695,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = ambientTemperature.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -1712,7 +1712,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         //Game Rotation Vector details
 
         if (gameRotation != null) {
-            float accelaromensign = gameRotation.getMaximumRange();
+            float CzujnikMaxRange = gameRotation.getMaximumRange();
             int CzujnikMinDelay = gameRotation.getMinDelay();
             float CzujnikEnergyIntensity = gameRotation.getPower();
             float CzujnikResolution = gameRotation.getResolution();
@@ -1721,7 +1721,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = gameRotation.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -1742,7 +1742,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         //Gyroscope Details
 
         if (gyroscope != null) {
-            float accelaromensign = gyroscope.getMaximumRange();
+            float CzujnikMaxRange = gyroscope.getMaximumRange();
             int CzujnikMinDelay = gyroscope.getMinDelay();
             float CzujnikEnergyIntensity = gyroscope.getPower();
             float CzujnikResolution = gyroscope.getResolution();
@@ -1751,7 +1751,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = gyroscope.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -1768,7 +1768,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         //Gyroscope Uncalibrated Details
 
         if (gyroscopeUncalibrated != null) {
-            float accelaromensign = gyroscopeUncalibrated.getMaximumRange();
+            float CzujnikMaxRange = gyroscopeUncalibrated.getMaximumRange();
             int CzujnikMinDelay = gyroscopeUncalibrated.getMinDelay();
             float CzujnikEnergyIntensity = gyroscopeUncalibrated.getPower();
             float CzujnikResolution = gyroscopeUncalibrated.getResolution();
@@ -1777,7 +1777,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = gyroscopeUncalibrated.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -1794,7 +1794,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         //Gravity
 
         if (gravity != null) {
-            float accelaromensign = gravity.getMaximumRange();
+            float CzujnikMaxRange = gravity.getMaximumRange();
             int CzujnikMinDelay = gravity.getMinDelay();
             float CzujnikEnergyIntensity = gravity.getPower();
             float CzujnikResolution = gravity.getResolution();
@@ -1803,7 +1803,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = gravity.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -1820,7 +1820,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         //Relative Humidity Details
 
         if (relativeHumidity != null) {
-            float accelaromensign = relativeHumidity.getMaximumRange();
+            float CzujnikMaxRange = relativeHumidity.getMaximumRange();
             int CzujnikMinDelay = relativeHumidity.getMinDelay();
             float CzujnikEnergyIntensity = relativeHumidity.getPower();
             float CzujnikResolution = relativeHumidity.getResolution();
@@ -1829,7 +1829,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = relativeHumidity.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -1846,7 +1846,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         //Light
 
         if (light != null) {
-            float accelaromensign = light.getMaximumRange();
+            float CzujnikMaxRange = light.getMaximumRange();
             int CzujnikMinDelay = light.getMinDelay();
             float CzujnikEnergyIntensity = light.getPower();
             float CzujnikResolution = light.getResolution();
@@ -1855,7 +1855,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = light.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -1872,7 +1872,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         //Linear Acceleration
 
         if (linearAcceleration != null) {
-            float accelaromensign = linearAcceleration.getMaximumRange();
+            float CzujnikMaxRange = linearAcceleration.getMaximumRange();
             int CzujnikMinDelay = linearAcceleration.getMinDelay();
             float CzujnikEnergyIntensity = linearAcceleration.getPower();
             float CzujnikResolution = linearAcceleration.getResolution();
@@ -1881,7 +1881,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = linearAcceleration.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -1898,7 +1898,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         //Magnetic Field
 
         if (magneticField != null) {
-            float accelaromensign = magneticField.getMaximumRange();
+            float CzujnikMaxRange = magneticField.getMaximumRange();
             int CzujnikMinDelay = magneticField.getMinDelay();
             float CzujnikEnergyIntensity = magneticField.getPower();
             float CzujnikResolution = magneticField.getResolution();
@@ -1907,7 +1907,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = magneticField.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -1924,7 +1924,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         //Magnetic Field, uncalibrated
 
         if (magneticFieldUncalibrated != null) {
-            float accelaromensign = magneticFieldUncalibrated.getMaximumRange();
+            float CzujnikMaxRange = magneticFieldUncalibrated.getMaximumRange();
             int CzujnikMinDelay = magneticFieldUncalibrated.getMinDelay();
             float CzujnikEnergyIntensity = magneticFieldUncalibrated.getPower();
             float CzujnikResolution = magneticFieldUncalibrated.getResolution();
@@ -1933,7 +1933,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = magneticFieldUncalibrated.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -1964,7 +1964,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         //Pressure
 
         if (pressure != null) {
-            float accelaromensign = pressure.getMaximumRange();
+            float CzujnikMaxRange = pressure.getMaximumRange();
             int CzujnikMinDelay = pressure.getMinDelay();
             float CzujnikEnergyIntensity = pressure.getPower();
             float CzujnikResolution = pressure.getResolution();
@@ -1973,7 +1973,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = pressure.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -1990,7 +1990,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         //Proximity
 
         if (proximity != null) {
-            float accelaromensign = proximity.getMaximumRange();
+            float CzujnikMaxRange = proximity.getMaximumRange();
             int CzujnikMinDelay = proximity.getMinDelay();
             float CzujnikEnergyIntensity = proximity.getPower();
             float CzujnikResolution = proximity.getResolution();
@@ -1999,7 +1999,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = proximity.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -2016,7 +2016,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         //RotationVector
 
         if (rotationVector != null) {
-            float accelaromensign = rotationVector.getMaximumRange();
+            float CzujnikMaxRange = rotationVector.getMaximumRange();
             int CzujnikMinDelay = rotationVector.getMinDelay();
             float CzujnikEnergyIntensity = rotationVector.getPower();
             float CzujnikResolution = rotationVector.getResolution();
@@ -2025,7 +2025,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = rotationVector.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -2042,7 +2042,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         //SignificantMotion
 
         if (significantMotion != null) {
-            float accelaromensign = significantMotion.getMaximumRange();
+            float CzujnikMaxRange = significantMotion.getMaximumRange();
             int CzujnikMinDelay = significantMotion.getMinDelay();
             float CzujnikEnergyIntensity = significantMotion.getPower();
             float CzujnikResolution = significantMotion.getResolution();
@@ -2051,7 +2051,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujnikVersion = significantMotion.getVersion();
 
             String SzczegolySensora = "";
-            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(accelaromensign) + "\n";
+            SzczegolySensora = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujnikMaxRange) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujnikMinDelay) + "\n";
             SzczegolySensora += getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujnikEnergyIntensity) + "mA \n";
             SzczegolySensora += getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujnikResolution) + "\n";
@@ -3233,13 +3233,12 @@ public class MainActivity extends Activity implements SensorEventListener {
                 Log.d("MSS", e.getMessage());
             }
 
-            // Despite its name, this holds getMinDelay(), the shortest interval between events in
-            // microseconds, and it is shown under the CzujnikMinDelay label. A value of 0 means
-            // the sensor reports only when its reading changes. Example: 10000 means at most 100
-            // events per second.
-            int CzujMaxDelay = -1;
+            // getMinDelay() is the shortest interval between events in microseconds, shown under
+            // the CzujnikMinDelay label. A value of 0 means the sensor reports only when its
+            // reading changes. Example: 10000 means at most 100 events per second.
+            int CzujMinDelay = -1;
             try {
-                CzujMaxDelay = accelerometer.getMinDelay();
+                CzujMinDelay = accelerometer.getMinDelay();
             } catch (Exception e) {
                 Log.d("MSS", e.getMessage());
             }
@@ -3287,7 +3286,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             // Seven "label value" lines joined with "\n", with no newline after the last one.
             // Every sensor block below builds the same layout, so all entries read alike.
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3307,7 +3306,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             // try block. An exception from any of them leaves SensorSeek20, and no later entry is
             // added.
             float CzujMaxRange = ambient_temperature.getMaximumRange();
-            int CzujMaxDelay = ambient_temperature.getMinDelay();
+            int CzujMinDelay = ambient_temperature.getMinDelay();
             float CzujPower = ambient_temperature.getPower();
             float CzujResolution = ambient_temperature.getResolution();
             int CzujType = ambient_temperature.getType();
@@ -3315,7 +3314,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = ambient_temperature.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3332,7 +3331,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (game_rotation_vector != null) {
             String opis = "";
             float CzujMaxRange = game_rotation_vector.getMaximumRange();
-            int CzujMaxDelay = game_rotation_vector.getMinDelay();
+            int CzujMinDelay = game_rotation_vector.getMinDelay();
             float CzujPower = game_rotation_vector.getPower();
             float CzujResolution = game_rotation_vector.getResolution();
             int CzujType = game_rotation_vector.getType();
@@ -3340,7 +3339,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = game_rotation_vector.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3355,7 +3354,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (geomagnetic_rotation_vector != null) {
             String opis = "";
             float CzujMaxRange = geomagnetic_rotation_vector.getMaximumRange();
-            int CzujMaxDelay = geomagnetic_rotation_vector.getMinDelay();
+            int CzujMinDelay = geomagnetic_rotation_vector.getMinDelay();
             float CzujPower = geomagnetic_rotation_vector.getPower();
             float CzujResolution = geomagnetic_rotation_vector.getResolution();
             int CzujType = geomagnetic_rotation_vector.getType();
@@ -3363,7 +3362,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = geomagnetic_rotation_vector.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3378,7 +3377,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (gyroscope != null) {
             String opis = "";
             float CzujMaxRange = gyroscope.getMaximumRange();
-            int CzujMaxDelay = gyroscope.getMinDelay();
+            int CzujMinDelay = gyroscope.getMinDelay();
             float CzujPower = gyroscope.getPower();
             float CzujResolution = gyroscope.getResolution();
             int CzujType = gyroscope.getType();
@@ -3386,7 +3385,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = gyroscope.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3401,7 +3400,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (gyroscope_uncalibrated != null) {
             String opis = "";
             float CzujMaxRange = gyroscope_uncalibrated.getMaximumRange();
-            int CzujMaxDelay = gyroscope_uncalibrated.getMinDelay();
+            int CzujMinDelay = gyroscope_uncalibrated.getMinDelay();
             float CzujPower = gyroscope_uncalibrated.getPower();
             float CzujResolution = gyroscope_uncalibrated.getResolution();
             int CzujType = gyroscope_uncalibrated.getType();
@@ -3409,7 +3408,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = gyroscope_uncalibrated.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3424,7 +3423,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (gravity != null) {
             String opis = "";
             float CzujMaxRange = gravity.getMaximumRange();
-            int CzujMaxDelay = gravity.getMinDelay();
+            int CzujMinDelay = gravity.getMinDelay();
             float CzujPower = gravity.getPower();
             float CzujResolution = gravity.getResolution();
             int CzujType = gravity.getType();
@@ -3432,7 +3431,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = gravity.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3447,7 +3446,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (relative_humidity != null) {
             String opis = "";
             float CzujMaxRange = relative_humidity.getMaximumRange();
-            int CzujMaxDelay = relative_humidity.getMinDelay();
+            int CzujMinDelay = relative_humidity.getMinDelay();
             float CzujPower = relative_humidity.getPower();
             float CzujResolution = relative_humidity.getResolution();
             int CzujType = relative_humidity.getType();
@@ -3455,7 +3454,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = relative_humidity.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3470,7 +3469,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (light != null) {
             String opis = "";
             float CzujMaxRange = light.getMaximumRange();
-            int CzujMaxDelay = light.getMinDelay();
+            int CzujMinDelay = light.getMinDelay();
             float CzujPower = light.getPower();
             float CzujResolution = light.getResolution();
             int CzujType = light.getType();
@@ -3478,7 +3477,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = light.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3493,7 +3492,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (linear_acceleration != null) {
             String opis = "";
             float CzujMaxRange = linear_acceleration.getMaximumRange();
-            int CzujMaxDelay = linear_acceleration.getMinDelay();
+            int CzujMinDelay = linear_acceleration.getMinDelay();
             float CzujPower = linear_acceleration.getPower();
             float CzujResolution = linear_acceleration.getResolution();
             int CzujType = linear_acceleration.getType();
@@ -3501,7 +3500,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = linear_acceleration.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3516,7 +3515,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (magnetic_field != null) {
             String opis = "";
             float CzujMaxRange = magnetic_field.getMaximumRange();
-            int CzujMaxDelay = magnetic_field.getMinDelay();
+            int CzujMinDelay = magnetic_field.getMinDelay();
             float CzujPower = magnetic_field.getPower();
             float CzujResolution = magnetic_field.getResolution();
             int CzujType = magnetic_field.getType();
@@ -3524,7 +3523,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = magnetic_field.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3539,7 +3538,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (magnetic_field_uncalibrated != null) {
             String opis = "";
             float CzujMaxRange = magnetic_field_uncalibrated.getMaximumRange();
-            int CzujMaxDelay = magnetic_field_uncalibrated.getMinDelay();
+            int CzujMinDelay = magnetic_field_uncalibrated.getMinDelay();
             float CzujPower = magnetic_field_uncalibrated.getPower();
             float CzujResolution = magnetic_field_uncalibrated.getResolution();
             int CzujType = magnetic_field_uncalibrated.getType();
@@ -3547,7 +3546,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = magnetic_field_uncalibrated.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3574,7 +3573,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (pressure != null) {
             String opis = "";
             float CzujMaxRange = pressure.getMaximumRange();
-            int CzujMaxDelay = pressure.getMinDelay();
+            int CzujMinDelay = pressure.getMinDelay();
             float CzujPower = pressure.getPower();
             float CzujResolution = pressure.getResolution();
             int CzujType = pressure.getType();
@@ -3582,7 +3581,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = pressure.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3597,7 +3596,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (proximity != null) {
             String opis = "";
             float CzujMaxRange = proximity.getMaximumRange();
-            int CzujMaxDelay = proximity.getMinDelay();
+            int CzujMinDelay = proximity.getMinDelay();
             float CzujPower = proximity.getPower();
             float CzujResolution = proximity.getResolution();
             int CzujType = proximity.getType();
@@ -3605,7 +3604,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = proximity.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3620,7 +3619,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (rotation_vector != null) {
             String opis = "";
             float CzujMaxRange = rotation_vector.getMaximumRange();
-            int CzujMaxDelay = rotation_vector.getMinDelay();
+            int CzujMinDelay = rotation_vector.getMinDelay();
             float CzujPower = rotation_vector.getPower();
             float CzujResolution = rotation_vector.getResolution();
             int CzujType = rotation_vector.getType();
@@ -3628,7 +3627,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = rotation_vector.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3643,7 +3642,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (significant_motion != null) {
             String opis = "";
             float CzujMaxRange = significant_motion.getMaximumRange();
-            int CzujMaxDelay = significant_motion.getMinDelay();
+            int CzujMinDelay = significant_motion.getMinDelay();
             float CzujPower = significant_motion.getPower();
             float CzujResolution = significant_motion.getResolution();
             int CzujType = significant_motion.getType();
@@ -3651,7 +3650,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = significant_motion.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3666,7 +3665,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (step_counter != null) {
             String opis = "";
             float CzujMaxRange = step_counter.getMaximumRange();
-            int CzujMaxDelay = step_counter.getMinDelay();
+            int CzujMinDelay = step_counter.getMinDelay();
             float CzujPower = step_counter.getPower();
             float CzujResolution = step_counter.getResolution();
             int CzujType = step_counter.getType();
@@ -3674,7 +3673,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = step_counter.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3689,7 +3688,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (step_detector != null) {
             String opis = "";
             float CzujMaxRange = step_detector.getMaximumRange();
-            int CzujMaxDelay = step_detector.getMinDelay();
+            int CzujMinDelay = step_detector.getMinDelay();
             float CzujPower = step_detector.getPower();
             float CzujResolution = step_detector.getResolution();
             int CzujType = step_detector.getType();
@@ -3697,7 +3696,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = step_detector.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -3712,7 +3711,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (heart_rate != null) {
             String opis = "";
             float CzujMaxRange = heart_rate.getMaximumRange();
-            int CzujMaxDelay = heart_rate.getMinDelay();
+            int CzujMinDelay = heart_rate.getMinDelay();
             float CzujPower = heart_rate.getPower();
             float CzujResolution = heart_rate.getResolution();
             int CzujType = heart_rate.getType();
@@ -3720,7 +3719,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             int CzujVersion = heart_rate.getVersion();
 
             opis = getResources().getString(R.string.CzujnikMaxRange) + " " + String.valueOf(CzujMaxRange) + "\n";
-            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMaxDelay) + "\n";
+            opis = opis + getResources().getString(R.string.CzujnikMinDelay) + " " + String.valueOf(CzujMinDelay) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikEnergyIntensity) + " " + String.valueOf(CzujPower) + "mA \n";
             opis = opis + getResources().getString(R.string.CzujnikResolution) + " " + String.valueOf(CzujResolution) + "\n";
             opis = opis + getResources().getString(R.string.CzujnikType) + " " + String.valueOf(CzujType) + "\n";
@@ -4037,13 +4036,13 @@ public class MainActivity extends Activity implements SensorEventListener {
         // The remap measures angles with the device's Z axis standing in for world Y, as for a
         // screen held upright.
         SensorManager.remapCoordinateSystem(mRotationMatrix, SensorManager.AXIS_X, SensorManager.AXIS_Z, remappedR);
-        final float[] mOrientationAnglesField = new float[3];
-        SensorManager.getOrientation(remappedR, mOrientationAnglesField);
+        final float[] orientationAngles = new float[3];
+        SensorManager.getOrientation(remappedR, orientationAngles);
 
         // radians to negated, approximate degrees
-        pitch = mOrientationAnglesField[1] * (-57);
+        pitch = orientationAngles[1] * (-57);
         // Scaling by -57 instead of about 57.3 is approximate: 0.5 rad gives -28.5, not -28.65.
-        roll = mOrientationAnglesField[2] * (-57);
+        roll = orientationAngles[2] * (-57);
         // Set by the first reading and never cleared here, so it marks that pitch and roll hold
         // real values.
         if (!checkOrientation)
@@ -4052,25 +4051,25 @@ public class MainActivity extends Activity implements SensorEventListener {
     }
 
     /**
-     * j1 from 0 to 4 picks a color; any other value leaves the color unchanged. tv4 must be a
-     * TextView, or the cast throws ClassCastException.
+     * kolor from 0 to 4 picks a color; any other value leaves the color unchanged. textView must
+     * be a TextView, or the cast throws ClassCastException.
      */
-    private void ustawKolorTekstu(Object tv4, int j1) {
-        switch (j1) {
+    private void ustawKolorTekstu(Object textView, int kolor) {
+        switch (kolor) {
             case 0:
-                ((TextView) tv4).setTextColor(Color.GREEN);
+                ((TextView) textView).setTextColor(Color.GREEN);
                 break;
             case 1:
-                ((TextView) tv4).setTextColor(Color.YELLOW);
+                ((TextView) textView).setTextColor(Color.YELLOW);
                 break;
             case 2:
-                ((TextView) tv4).setTextColor(Color.WHITE);
+                ((TextView) textView).setTextColor(Color.WHITE);
                 break;
             case 3:
-                ((TextView) tv4).setTextColor(Color.LTGRAY);
+                ((TextView) textView).setTextColor(Color.LTGRAY);
                 break;
             case 4:
-                ((TextView) tv4).setTextColor(Color.RED);
+                ((TextView) textView).setTextColor(Color.RED);
                 break;
         }
 
