@@ -170,8 +170,8 @@ public class MainActivity extends Activity implements SensorEventListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        btnStart = (Button) findViewById(R.id.btnSeekSensors);
-        pnlPozycji = (LinearLayout) findViewById(R.id.pnlPozycji);
+        btnStart = findViewById(R.id.btnSeekSensors);
+        pnlPozycji = findViewById(R.id.pnlPozycji);
 
         //resize timer
         myResize = new Timer();
@@ -288,7 +288,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             mSensorManager2 = (SensorManager) getSystemService(SENSOR_SERVICE);
             mRotationSensor = mSensorManager2.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
             // The delay is in microseconds, so the rotation sensor reports about every 500 ms.
-            mSensorManager2.registerListener((SensorEventListener)this,mRotationSensor, SENSOR_DELAY);
+            mSensorManager2.registerListener(this,mRotationSensor, SENSOR_DELAY);
         } catch (Exception ex) {
             Log.d(TAG, "Hardware not compatibility with orientation");
             checkOrientation = false;
@@ -4051,25 +4051,24 @@ public class MainActivity extends Activity implements SensorEventListener {
     }
 
     /**
-     * kolor from 0 to 4 picks a color; any other value leaves the color unchanged. textView must
-     * be a TextView, or the cast throws ClassCastException.
+     * kolor from 0 to 4 picks a color; any other value leaves the color unchanged.
      */
-    private void ustawKolorTekstu(Object textView, int kolor) {
+    private void ustawKolorTekstu(TextView textView, int kolor) {
         switch (kolor) {
             case 0:
-                ((TextView) textView).setTextColor(Color.GREEN);
+                textView.setTextColor(Color.GREEN);
                 break;
             case 1:
-                ((TextView) textView).setTextColor(Color.YELLOW);
+                textView.setTextColor(Color.YELLOW);
                 break;
             case 2:
-                ((TextView) textView).setTextColor(Color.WHITE);
+                textView.setTextColor(Color.WHITE);
                 break;
             case 3:
-                ((TextView) textView).setTextColor(Color.LTGRAY);
+                textView.setTextColor(Color.LTGRAY);
                 break;
             case 4:
-                ((TextView) textView).setTextColor(Color.RED);
+                textView.setTextColor(Color.RED);
                 break;
         }
 
