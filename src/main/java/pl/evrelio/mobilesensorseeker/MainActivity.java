@@ -1002,7 +1002,6 @@ public class MainActivity extends Activity implements SensorEventListener {
  		String sVendor;
  		int iVersion;
  		String Subtitle;
- 		String sSubtitle;
  		
 
       	if (mSensorAccelerometer!=null)
@@ -1068,12 +1067,11 @@ public class MainActivity extends Activity implements SensorEventListener {
        Subtitle+=getResources().getString(R.string.CzujnikVendor)+" "+sVendor+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVersion)+" "+String.valueOf(iVersion);
        
-       sSubtitle=Subtitle;
        
        // The first argument runs 1 to 23 in call order. Each category passes the same number in
        // both its present and absent branches, so a category occupies one slot whether or not its
        // sensor exists.
-       DodajNowyTextView(1,getResources().getString(R.string.KategoriaTYPE_ACCELEROMETER),mSensorAccelerometer.getName(),sSubtitle);
+       DodajNowyTextView(1,getResources().getString(R.string.KategoriaTYPE_ACCELEROMETER),mSensorAccelerometer.getName(),Subtitle);
       	}
       	else
       	{
@@ -1111,9 +1109,8 @@ public class MainActivity extends Activity implements SensorEventListener {
        Subtitle+=getResources().getString(R.string.CzujnikVendor)+" "+sVendor+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVersion)+" "+String.valueOf(iVersion);
        
-       sSubtitle=Subtitle;
        
-       DodajNowyTextView(2,getResources().getString(R.string.KategoriaTYPE_AMBIENT_TEMPERATURE),mSensorAmbientTemperature.getName(),sSubtitle);
+       DodajNowyTextView(2,getResources().getString(R.string.KategoriaTYPE_AMBIENT_TEMPERATURE),mSensorAmbientTemperature.getName(),Subtitle);
       	}
        else
       	{
@@ -1153,8 +1150,7 @@ public class MainActivity extends Activity implements SensorEventListener {
        Subtitle+=getResources().getString(R.string.CzujnikVendor)+" "+sVendor+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVersion)+" "+String.valueOf(iVersion);
        
-       sSubtitle=Subtitle;
-       DodajNowyTextView(5,getResources().getString(R.string.KategoriaTYPE_GYROSCOPE),mSensorGyroscope.getName(),sSubtitle);
+       DodajNowyTextView(5,getResources().getString(R.string.KategoriaTYPE_GYROSCOPE),mSensorGyroscope.getName(),Subtitle);
       	}
        else
       	{
@@ -1190,8 +1186,7 @@ public class MainActivity extends Activity implements SensorEventListener {
        Subtitle+=getResources().getString(R.string.CzujnikVendor)+" "+sVendor+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVersion)+" "+String.valueOf(iVersion);
        
-       sSubtitle=Subtitle;
-       DodajNowyTextView(7,getResources().getString(R.string.KategoriaTYPE_GRAVITY),mSensorGravity.getName(),sSubtitle);
+       DodajNowyTextView(7,getResources().getString(R.string.KategoriaTYPE_GRAVITY),mSensorGravity.getName(),Subtitle);
       	}
        else
       	{
@@ -1222,8 +1217,7 @@ public class MainActivity extends Activity implements SensorEventListener {
        Subtitle+=getResources().getString(R.string.CzujnikType)+" "+String.valueOf(iType)+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVendor)+" "+sVendor+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVersion)+" "+String.valueOf(iVersion);
-       sSubtitle=Subtitle;
-       DodajNowyTextView(8,getResources().getString(R.string.KategoriaTYPE_RELATIVE_HUMIDITY),mSensorRelativeHumidity.getName(),sSubtitle);
+       DodajNowyTextView(8,getResources().getString(R.string.KategoriaTYPE_RELATIVE_HUMIDITY),mSensorRelativeHumidity.getName(),Subtitle);
       	}
        else
       	{
@@ -1255,9 +1249,8 @@ public class MainActivity extends Activity implements SensorEventListener {
        Subtitle+=getResources().getString(R.string.CzujnikType)+" "+String.valueOf(iType)+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVendor)+" "+sVendor+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVersion)+" "+String.valueOf(iVersion);
-        sSubtitle=Subtitle;
        
-       DodajNowyTextView(9,getResources().getString(R.string.KategoriaTYPE_LIGHT),mSensorLight.getName(),sSubtitle);
+       DodajNowyTextView(9,getResources().getString(R.string.KategoriaTYPE_LIGHT),mSensorLight.getName(),Subtitle);
       	}
        else
       	{
@@ -1288,8 +1281,7 @@ public class MainActivity extends Activity implements SensorEventListener {
        Subtitle+=getResources().getString(R.string.CzujnikType)+" "+String.valueOf(iType)+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVendor)+" "+sVendor+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVersion)+" "+String.valueOf(iVersion);
-        sSubtitle=Subtitle;
-       DodajNowyTextView(10,getResources().getString(R.string.KategoriaTYPE_LINEAR_ACCELERATION),mSensorLinearAcceleration.getName(),sSubtitle);
+       DodajNowyTextView(10,getResources().getString(R.string.KategoriaTYPE_LINEAR_ACCELERATION),mSensorLinearAcceleration.getName(),Subtitle);
       	}
        else
       	{
@@ -1320,8 +1312,7 @@ public class MainActivity extends Activity implements SensorEventListener {
        Subtitle+=getResources().getString(R.string.CzujnikType)+" "+String.valueOf(iType)+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVendor)+" "+sVendor+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVersion)+" "+String.valueOf(iVersion);
-        sSubtitle=Subtitle;
-       DodajNowyTextView(11,getResources().getString(R.string.KategoriaTYPE_MAGNETIC_FIELD),mSensorMagneticField.getName(),sSubtitle);
+       DodajNowyTextView(11,getResources().getString(R.string.KategoriaTYPE_MAGNETIC_FIELD),mSensorMagneticField.getName(),Subtitle);
       	}
        else
       	{
@@ -1364,9 +1355,8 @@ public class MainActivity extends Activity implements SensorEventListener {
        Subtitle+=getResources().getString(R.string.CzujnikType)+" "+String.valueOf(iType)+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVendor)+" "+sVendor+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVersion)+" "+String.valueOf(iVersion);
-        sSubtitle=Subtitle;
        
-       DodajNowyTextView(14,getResources().getString(R.string.KategoriaTYPE_PRESSURE),mSensorPressure.getName(),sSubtitle);
+       DodajNowyTextView(14,getResources().getString(R.string.KategoriaTYPE_PRESSURE),mSensorPressure.getName(),Subtitle);
       	}
        else
       	{
@@ -1397,10 +1387,9 @@ public class MainActivity extends Activity implements SensorEventListener {
        Subtitle+=getResources().getString(R.string.CzujnikType)+" "+String.valueOf(iType)+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVendor)+" "+sVendor+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVersion)+" "+String.valueOf(iVersion);
-        sSubtitle=Subtitle;
        
        
-       DodajNowyTextView(15,getResources().getString(R.string.KategoriaTYPE_PROXIMITY),mSensorProximity.getName(),sSubtitle);
+       DodajNowyTextView(15,getResources().getString(R.string.KategoriaTYPE_PROXIMITY),mSensorProximity.getName(),Subtitle);
       	}
        else
       	{
@@ -1431,10 +1420,9 @@ public class MainActivity extends Activity implements SensorEventListener {
        Subtitle+=getResources().getString(R.string.CzujnikType)+" "+String.valueOf(iType)+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVendor)+" "+sVendor+"\n";
        Subtitle+=getResources().getString(R.string.CzujnikVersion)+" "+String.valueOf(iVersion);
-        sSubtitle=Subtitle;
        
        
-       DodajNowyTextView(16,getResources().getString(R.string.KategoriaTYPE_ROTATION_VECTOR),mSensorRotationVector.getName(),sSubtitle);
+       DodajNowyTextView(16,getResources().getString(R.string.KategoriaTYPE_ROTATION_VECTOR),mSensorRotationVector.getName(),Subtitle);
       	}
        else
       	{
@@ -3901,7 +3889,7 @@ public class MainActivity extends Activity implements SensorEventListener {
 
                 break;
             case 2:
-                AlertDialog alertDialog2 = new AlertDialog.Builder(this)
+                new AlertDialog.Builder(this)
                         .setCancelable(false)
                         .setTitle(getResources().getString(R.string.AlertSpyTitle))
                         .setMessage(getResources().getString(R.string.AlertSpyMess))
@@ -3919,7 +3907,7 @@ public class MainActivity extends Activity implements SensorEventListener {
                         }).show();
                 break;
             case 3:
-                AlertDialog alertDialog3 = new AlertDialog.Builder(this)
+                new AlertDialog.Builder(this)
                         .setCancelable(false)
                         .setTitle(getResources().getString(R.string.AlertGPSTitle))
                         .setMessage(getResources().getString(R.string.AlertGPSMess))
@@ -3938,7 +3926,7 @@ public class MainActivity extends Activity implements SensorEventListener {
                         }).show();
                 break;
             case 4:
-                AlertDialog alertDialog4 = new AlertDialog.Builder(this)
+                new AlertDialog.Builder(this)
                         .setCancelable(false)
                         .setTitle(getResources().getString(R.string.donateTitle))
                         .setMessage(getResources().getString(R.string.donateMessage))
