@@ -229,13 +229,13 @@ public class MainActivity extends Activity implements SensorEventListener {
 
 
         //for all Android's versions
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             SensorSeek9();
-        } else if (Build.VERSION.SDK_INT < 18) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             SensorSeek14();
-        } else if (Build.VERSION.SDK_INT < 19) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             SensorSeek18();
-        } else if (Build.VERSION.SDK_INT < 20) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
             SensorSeek19();
         } else {
             SensorSeek20();
@@ -352,7 +352,7 @@ public class MainActivity extends Activity implements SensorEventListener {
     private boolean SprawdzWifi() {
         // getAllNetworks exists only from API 21, so older releases list networks through
         // getAllNetworkInfo.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             return SprawdzWifiNew();
         else return SprawdzWifiOld();
     }
@@ -4010,7 +4010,7 @@ public class MainActivity extends Activity implements SensorEventListener {
                 rotationVectorValue = new float[4];
                 System.arraycopy(event.values, 0, rotationVectorValue, 0, 4);
                 update(rotationVectorValue);
-            } else if (Build.VERSION.SDK_INT > 8)
+            } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO)
             {
                 update(event.values);
             }
@@ -4028,9 +4028,9 @@ public class MainActivity extends Activity implements SensorEventListener {
         SensorManager.getOrientation(remappedR, orientationAngles);
 
         // radians to negated, approximate degrees
-        pitch = orientationAngles[1] * (-57);
+        pitch = orientationAngles[1] * FROM_RADS_TO_DEGS;
         // Scaling by -57 instead of about 57.3 is approximate: 0.5 rad gives -28.5, not -28.65.
-        roll = orientationAngles[2] * (-57);
+        roll = orientationAngles[2] * FROM_RADS_TO_DEGS;
         // Set by the first reading and never cleared here, so it marks that pitch and roll hold
         // real values.
         if (!checkOrientation)
